@@ -1,44 +1,36 @@
-// Stand-in for the Xamarin.Android runtime (Mono): keeps each Java peer's table of natives and, with no
-// managed code here, runs a bound native by logging its handler and running the Java base method.
+// Stand-in for the Xamarin.Android runtime: a bound native logs its handler, then runs the base method.
 package mono.android;
 
 import android.util.Log;
-
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
+import java.lang.invoke.*;
+import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class Runtime
 {
-  /** For each class: native name to { native name, JNI signature, handler }. */
-  public static final Map<Class<?>, Map<String, String[]>> tables = new HashMap<>();
+  /** Each class's natives: { native name, JNI signature, handler }. */
+  public static final Map<String, String[]> tables = new HashMap<>();
+  public static final Map<String, Object[]> handled = new ConcurrentHashMap<>();
 
   public static void register(String managedType, Class<?> type, String methods)
   {
-    Map<String, String[]> table = new HashMap<>();
-    for (String line : methods.split("\n")) {
-      table.put(line.split(":")[0], line.split(":"));
+    for (String method : methods.split("\n")) {
+      tables.put(type.getName() + "." + method.split(":")[0], method.split(":"));
     }
-    tables.put(type, table);
   }
 
-  /** Called by the shadows for a native of type's; the base method runs as a super. call would. */
   static void call(Object peer, Class<?> type, String nativeName, Object... arguments)
   {
-    String[] entry = tables.getOrDefault(type, Map.of()).get(nativeName);
-    if (entry == null) {
+    String[] method = tables.get(type.getName() + "." + nativeName);
+    if (method == null) {
       throw new UnsatisfiedLinkError(nativeName);
     }
-    Log.i("monodroid", entry[2] + Arrays.deepToString(arguments));
+    Log.i("monodroid", method[2] + Arrays.deepToString(arguments));
+    handled.put(method[2], arguments);
     try {
-      MethodType signature = MethodType.fromMethodDescriptorString(entry[1], type.getClassLoader());
       MethodHandles.privateLookupIn(type, MethodHandles.lookup())
-        .findSpecial(type.getSuperclass(), nativeName.substring(2), signature, type)
+        .findSpecial(type.getSuperclass(), nativeName.substring(2), MethodType.fromMethodDescriptorString(method[1], type.getClassLoader()), type)
         .bindTo(peer).invokeWithArguments(arguments);
-    } catch (RuntimeException | Error e) {
-      throw e;
     } catch (Throwable e) {
       throw new RuntimeException(e);
     }
