@@ -15,13 +15,13 @@ public class Runtime
   public static void register(String managedType, Class<?> type, String methods)
   {
     for (String method : methods.split("\n")) {
-      tables.put(type.getName() + "." + method.split(":")[0], method.split(":"));
+      tables.put(type + "." + method.split(":")[0], method.split(":"));
     }
   }
 
   static void call(Object peer, Class<?> type, String nativeName, Object... arguments)
   {
-    String[] method = tables.get(type.getName() + "." + nativeName);
+    String[] method = tables.get(type + "." + nativeName);
     if (method == null) {
       throw new UnsatisfiedLinkError(nativeName);
     }
@@ -31,6 +31,8 @@ public class Runtime
       MethodHandles.privateLookupIn(type, MethodHandles.lookup())
         .findSpecial(type.getSuperclass(), nativeName.substring(2), MethodType.fromMethodDescriptorString(method[1], type.getClassLoader()), type)
         .bindTo(peer).invokeWithArguments(arguments);
+    } catch (RuntimeException | Error e) {
+      throw e;
     } catch (Throwable e) {
       throw new RuntimeException(e);
     }
