@@ -13,7 +13,7 @@ public class FCMNotificationService
   implements IGCUserPeer
 {
   /**
-   * Lists each native method, its JNI signature and its handler; must match the string registered
+   * Lists each native method, its JNI signature and its handler; the string registered
    * below.
    */
   public static final String __md_methods = "n_onNewToken:(Ljava/lang/String;)V:GetOnNewToken_Ljava_lang_String_Handler\nn_onMessageReceived:(Lcom/google/firebase/messaging/RemoteMessage;)V:GetOnMessageReceived_Lcom_google_firebase_messaging_RemoteMessage_Handler\n";
@@ -22,7 +22,7 @@ public class FCMNotificationService
   static
   {
     // Runs once when the class loads, before any instance exists.
-    mono.android.Runtime.register("AlreRix.Droid.Services.FCMNotificationService, AlreRix.Android", FCMNotificationService.class, "n_onNewToken:(Ljava/lang/String;)V:GetOnNewToken_Ljava_lang_String_Handler\nn_onMessageReceived:(Lcom/google/firebase/messaging/RemoteMessage;)V:GetOnMessageReceived_Lcom_google_firebase_messaging_RemoteMessage_Handler\n");
+    mono.android.Runtime.register("AlreRix.Droid.Services.FCMNotificationService, AlreRix.Android", FCMNotificationService.class, __md_methods);
   }
   
   public FCMNotificationService()

@@ -14,7 +14,7 @@ public class MainActivity
 {
   /**
    * Six callbacks, one per line, each mapping a native method and its JNI signature to a handler.
-   * This text must match the string registered in the static block.
+   * This is the text registered in the static block.
    */
   public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onResume:()V:GetOnResumeHandler\nn_onNewIntent:(Landroid/content/Intent;)V:GetOnNewIntent_Landroid_content_Intent_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onActivityResult:(IILandroid/content/Intent;)V:GetOnActivityResult_IILandroid_content_Intent_Handler\nn_onBackPressed:()V:GetOnBackPressedHandler\n";
   private ArrayList refList;
@@ -22,7 +22,7 @@ public class MainActivity
   static
   {
     // Registration runs once, at class load, before either constructor can run.
-    mono.android.Runtime.register("AlreRix.Droid.MainActivity, AlreRix.Android", MainActivity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onResume:()V:GetOnResumeHandler\nn_onNewIntent:(Landroid/content/Intent;)V:GetOnNewIntent_Landroid_content_Intent_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onActivityResult:(IILandroid/content/Intent;)V:GetOnActivityResult_IILandroid_content_Intent_Handler\nn_onBackPressed:()V:GetOnBackPressedHandler\n");
+    mono.android.Runtime.register("AlreRix.Droid.MainActivity, AlreRix.Android", MainActivity.class, __md_methods);
   }
   
   public MainActivity()
