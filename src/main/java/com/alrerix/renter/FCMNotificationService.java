@@ -49,9 +49,8 @@ public class FCMNotificationService
    */
   public void monodroidClearReferences()
   {
-    ArrayList references = refList;
-    if (references != null) {
-      references.clear();
+    if (refList != null) {
+      refList.clear();
     }
   }
   

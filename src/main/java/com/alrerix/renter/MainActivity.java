@@ -42,7 +42,7 @@ public class MainActivity
   {
     super(layoutId);
     if (getClass() == MainActivity.class) {
-      TypeManager.Activate("AlreRix.Droid.MainActivity, AlreRix.Android", "System.Int32, mscorlib", this, new Object[] { Integer.valueOf(layoutId) });
+      TypeManager.Activate("AlreRix.Droid.MainActivity, AlreRix.Android", "System.Int32, mscorlib", this, new Object[] { layoutId });
     }
   }
   
@@ -74,9 +74,8 @@ public class MainActivity
    */
   public void monodroidClearReferences()
   {
-    ArrayList references = refList;
-    if (references != null) {
-      references.clear();
+    if (refList != null) {
+      refList.clear();
     }
   }
   
