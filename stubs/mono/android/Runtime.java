@@ -15,7 +15,8 @@ public class Runtime
   public static void register(String managedType, Class<?> type, String methods)
   {
     for (String method : methods.split("\n")) {
-      tables.put(type + "." + method.split(":")[0], method.split(":"));
+      String[] fields = method.split(":");
+      tables.put(type + "." + fields[0], fields);
     }
   }
 
